@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+// stand-in
+public record BlockPos(int x, int y, int z) {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+// stand-in
+public enum ArmorMaterials {
+	LEATHER
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+// stand-in
+public class CreativeModeTab {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+// stand-in
+public interface BlockGetter {
+}

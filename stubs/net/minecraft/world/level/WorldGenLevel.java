@@ -1,0 +1,9 @@
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+// stand-in
+public interface WorldGenLevel {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

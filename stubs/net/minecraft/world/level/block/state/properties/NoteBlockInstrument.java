@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block.state.properties;
+
+// stand-in
+public enum NoteBlockInstrument {
+	BASEDRUM
+}

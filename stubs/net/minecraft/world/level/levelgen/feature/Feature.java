@@ -1,0 +1,9 @@
+package net.minecraft.world.level.levelgen.feature;
+
+// stand-in
+public abstract class Feature<FC> {
+	public Feature(Object codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
