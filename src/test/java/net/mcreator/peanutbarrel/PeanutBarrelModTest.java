@@ -10,7 +10,6 @@ import net.mcreator.peanutbarrel.init.PeanutBarrelModBlocks;
 import net.mcreator.peanutbarrel.init.PeanutBarrelModFeatures;
 import net.mcreator.peanutbarrel.init.PeanutBarrelModItems;
 import net.mcreator.peanutbarrel.init.PeanutBarrelModTabs;
-import net.mcreator.peanutbarrel.world.features.PeanuthidingplaceFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -61,7 +60,7 @@ public class PeanutBarrelModTest {
 	public void hidingPlaceSetsTheBarrelAtItsOrigin() {
 		List<Object> set = new ArrayList<>();
 		BlockPos origin = new BlockPos(8, 40, -3);
-		assertTrue(((PeanuthidingplaceFeature) PeanutBarrelModFeatures.PEANUTHIDINGPLACE.get()).m_142674_(new FeaturePlaceContext<>((pos, state, flags) -> set.add(pos) && set.add(state), origin)));
+		assertTrue(PeanutBarrelModFeatures.PEANUTHIDINGPLACE.get().m_142674_(new FeaturePlaceContext<>((pos, state, flags) -> set.add(pos) && set.add(state), origin)));
 		assertEquals(List.of(origin, PeanutBarrelModBlocks.PEANUTBARREL.get().m_49966_()), set);
 	}
 }
